@@ -1,0 +1,52 @@
+package net.mcreator.theoddities.item;
+
+import net.mcreator.theoddities.TheOdditiesModElements;
+import net.mcreator.theoddities.itemgroup.TheodditiesItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheOdditiesModElements.ModElement.Tag
+public class EzeyHoeItem extends TheOdditiesModElements.ModElement {
+	@ObjectHolder("the_oddities:ezey_hoe")
+	public static final Item block = null;
+	public EzeyHoeItem(TheOdditiesModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the other Ezey tools except the third method, which returns 0f
+		// here.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The repair ingredient comes from EzeyItem.block, read on each call.
+				return Ingredient.func_193369_a(new ItemStack(EzeyItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(TheodditiesItemGroup.tab)) {
+		}.setRegistryName("ezey_hoe"));
+	}
+}

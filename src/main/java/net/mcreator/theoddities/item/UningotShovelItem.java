@@ -1,0 +1,55 @@
+package net.mcreator.theoddities.item;
+
+import net.mcreator.theoddities.TheOdditiesModElements;
+import net.mcreator.theoddities.itemgroup.TheodditiesItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheOdditiesModElements.ModElement.Tag
+public class UningotShovelItem extends TheOdditiesModElements.ModElement {
+	@ObjectHolder("the_oddities:uningot_shovel")
+	public static final Item block = null;
+
+	public UningotShovelItem(TheOdditiesModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		// 1f and -3f after the tier are the ShovelItem damage and attack-speed arguments; -3f
+		// leaves 4 - 3 = 1.0. These tier values are repeated per tool file, so shared changes must
+		// be made in each.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// UningotIngotItem.block is read on each call, so it sees the registered ingot,
+				// not the null held before injection.
+				return Ingredient.func_193369_a(new ItemStack(UningotIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(TheodditiesItemGroup.tab)) {
+		}.setRegistryName("uningot_shovel"));
+	}
+}
