@@ -28,7 +28,7 @@ public class FridaynightfunkinItem extends TheOdditiesModElements.ModElement {
 			// output passed to MusicDiscItem.
 			super(0, TheOdditiesModElements.sounds.get(new ResourceLocation("the_oddities:freakymenu")),
 					new Item.Properties().func_200916_a(TheodditiesItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
-			// The registry name must match the ObjectHolder value "the_oddities:opgoldenapple".
+			// The registry name must match the ObjectHolder value "the_oddities:fridaynightfunkin".
 			setRegistryName("fridaynightfunkin");
 		}
 	}

@@ -1,0 +1,20 @@
+package net.mcreator.theoddities.item;
+
+import net.mcreator.theoddities.TheOdditiesModElements;
+import net.mcreator.theoddities.itemgroup.TheodditiesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheOdditiesModElements.ModElement.Tag
+public class AngelgemItem extends TheOdditiesModElements.ModElement {
+	@ObjectHolder("the_oddities:angelgem")
+	public static final Item block = null;
+	public AngelgemItem(TheOdditiesModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TheodditiesItemGroup.tab)).setRegistryName("angelgem"));
+	}
+}

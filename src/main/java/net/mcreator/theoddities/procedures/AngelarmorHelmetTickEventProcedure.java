@@ -1,0 +1,28 @@
+package net.mcreator.theoddities.procedures;
+
+import java.util.Map;
+
+import net.mcreator.theoddities.TheOdditiesModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@TheOdditiesModElements.ModElement.Tag
+public class AngelarmorHelmetTickEventProcedure extends TheOdditiesModElements.ModElement {
+	public AngelarmorHelmetTickEventProcedure(TheOdditiesModElements instance) {
+		super(instance, 31);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure AngelarmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Night vision for 60 ticks, given again on each worn tick, so it lasts while the piece is worn.
+		if (((entity) instanceof LivingEntity))
+			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 0, (false), (false)));
+	}
+}

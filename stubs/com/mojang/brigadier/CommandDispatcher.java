@@ -1,0 +1,25 @@
+// Stand-in for brigadier, which can't be had here: a plain placeholder, not its code.
+package com.mojang.brigadier;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+// Literal commands with no arguments: the only kind registered here.
+public class CommandDispatcher<S> {
+	private final Map<String, Command<S>> commands = new HashMap<>();
+
+	public void register(LiteralArgumentBuilder<S> command) {
+		commands.put(command.getLiteral(), command.getCommand());
+	}
+
+	public int execute(String input, S source) throws CommandSyntaxException {
+		Command<S> command = commands.get(input);
+		if (command == null)
+			throw new CommandSyntaxException("Unknown command: " + input);
+		return command.run(new CommandContext<>(source));
+	}
+}

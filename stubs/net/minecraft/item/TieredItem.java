@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2, which can't be had here: a plain placeholder, not the game's code.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	// the tier
+	public IItemTier func_200891_d() {
+		return tier;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2, which can't be had here: a plain placeholder, not the game's code.
+package net.minecraft.world.gen.feature.structure;
+
+public class MineshaftStructure {
+	public enum Type {
+		NORMAL
+	}
+}

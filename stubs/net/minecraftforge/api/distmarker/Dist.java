@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.15.2, which can't be had here: a plain placeholder, not Forge's code.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

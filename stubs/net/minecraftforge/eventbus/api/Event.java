@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.15.2, which can't be had here: a plain placeholder, not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
