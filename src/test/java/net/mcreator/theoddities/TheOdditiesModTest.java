@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -46,6 +47,8 @@ import net.mcreator.theoddities.procedures.AngelarmorLeggingsTickEventProcedure;
 import net.mcreator.theoddities.procedures.EnchantedopgoldenappleFoodEatenProcedure;
 import net.mcreator.theoddities.procedures.OpgoldenappleFoodEatenProcedure;
 import net.mcreator.theoddities.procedures.RainbowappleFoodEatenProcedure;
+import net.mcreator.theoddities.procedures.SubcribeCommandExecutedProcedure;
+import net.minecraft.command.CommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -68,6 +71,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
@@ -242,6 +246,22 @@ class TheOdditiesModTest {
 			// not living: nothing to give an effect to, and no failure
 			procedure.accept(Collections.singletonMap("entity", new Entity() {
 			}));
+		}
+	}
+
+	@Test
+	void subcribeSendsTwoLinesToChat() throws Throwable {
+		assertEquals("subscribe to Sample Channel One and  Sample Channel Two\nsubscribe to samplecreator\n",
+				printed(false, () -> server.commands.execute("subcribe", new CommandSource())).replace("\r", ""));
+	}
+
+	@Test
+	void withNoServerSubcribeSendsNothing() throws Throwable {
+		ServerLifecycleHooks.handleServerStopped(server);
+		try {
+			assertEquals("", printed(false, () -> SubcribeCommandExecutedProcedure.executeProcedure(new HashMap<>())));
+		} finally {
+			ServerLifecycleHooks.handleServerAboutToStart(server);
 		}
 	}
 }
