@@ -29,6 +29,7 @@ import org.objectweb.asm.Type;
 
 import net.mcreator.theoddities.item.AngelarmorItem;
 import net.mcreator.theoddities.item.AngelgemItem;
+import net.mcreator.theoddities.item.EnchantedopgoldenappleItem;
 import net.mcreator.theoddities.item.EzeyArmorItem;
 import net.mcreator.theoddities.item.EzeyItem;
 import net.mcreator.theoddities.item.FridaynightfunkinItem;
@@ -207,6 +208,12 @@ class TheOdditiesModTest {
 		LivingEntity rainbow = eat(RainbowappleItem.block);
 		assertEffects(rainbow, Effects.field_76428_l, 4200, 2, Effects.field_180152_w, 3600, 3, Effects.field_76426_n, 2400, 2, Effects.field_188425_z, 1200, 2);
 		assertNull(rainbow.func_70660_b(Effects.field_76439_r));
+	}
+
+	@Test
+	void eatingTheEnchantedAppleGivesTheEnchantedEffects() {
+		assertEffects(eat(EnchantedopgoldenappleItem.block), Effects.field_188425_z, 1200, 3, Effects.field_76428_l, 4200, 4, Effects.field_76439_r, 2400, 1,
+				Effects.field_180152_w, 3600, 4, Effects.field_76443_y, 2000, 2, Effects.field_76426_n, 2400, 3);
 	}
 
 	@Test
