@@ -2,6 +2,7 @@
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +27,7 @@ public class BiomeManager {
 	}
 
 	public static List<BiomeEntry> getBiomes(BiomeType type) {
-		return biomes.computeIfAbsent(type, key -> new ArrayList<>());
+		return biomes.getOrDefault(type, Collections.emptyList());
 	}
 
 	public enum BiomeType {
