@@ -29,7 +29,8 @@ public class TheOdditiesModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public TheOdditiesModElements() {
-		sounds.put(new ResourceLocation("the_oddities:freakymenu"), new SoundEvent(new ResourceLocation("the_oddities:freakymenu")));
+		ResourceLocation freakymenu = new ResourceLocation("the_oddities:freakymenu");
+		sounds.put(freakymenu, new SoundEvent(freakymenu));
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
