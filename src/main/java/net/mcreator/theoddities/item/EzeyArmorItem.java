@@ -34,7 +34,7 @@ public class EzeyArmorItem extends TheOdditiesModElements.ModElement {
 	public void initElements() {
 		// One material is shared by all four Ezey pieces, and none of them overrides the tick
 		// hook.
-		IArmorMaterial enumarmortype = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Same per-slot table as the angel material, but multiplied by 15; for example 16
 				// * 15 = 240.
@@ -71,7 +71,7 @@ public class EzeyArmorItem extends TheOdditiesModElements.ModElement {
 				return 0;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(enumarmortype, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TheodditiesItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TheodditiesItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only leggings map to "ezey_layer_2.png"; helmet, chest and boots all share
@@ -79,19 +79,19 @@ public class EzeyArmorItem extends TheOdditiesModElements.ModElement {
 				return "the_oddities" + ":textures/models/armor/" + "ezey_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ezey_armor_helmet"));
-		elements.items.add(() -> new ArmorItem(enumarmortype, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TheodditiesItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TheodditiesItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_oddities" + ":textures/models/armor/" + "ezey_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ezey_armor_chestplate"));
-		elements.items.add(() -> new ArmorItem(enumarmortype, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TheodditiesItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TheodditiesItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_oddities" + ":textures/models/armor/" + "ezey_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ezey_armor_leggings"));
-		elements.items.add(() -> new ArmorItem(enumarmortype, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TheodditiesItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TheodditiesItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_oddities" + ":textures/models/armor/" + "ezey_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
