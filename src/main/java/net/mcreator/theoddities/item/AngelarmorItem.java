@@ -63,13 +63,13 @@ public class AngelarmorItem extends TheOdditiesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair ingredient reads AngelgemItem.block each time it is asked for, not
 				// when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(AngelgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AngelgemItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must never call it.

@@ -51,13 +51,13 @@ public class EzeyArmorItem extends TheOdditiesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair ingredient reads EzeyItem.block when called, so that item must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(EzeyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EzeyItem.block, 1));
 			}
 
 			// This is client-only; calling it from common code fails on a dedicated server.

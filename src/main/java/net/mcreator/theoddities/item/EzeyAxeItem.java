@@ -45,7 +45,7 @@ public class EzeyAxeItem extends TheOdditiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient comes from EzeyItem.block, the same one the other Ezey
 				// tools use.
-				return Ingredient.func_193369_a(new ItemStack(EzeyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EzeyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheodditiesItemGroup.tab)) {
 		}.setRegistryName("ezey_axe"));

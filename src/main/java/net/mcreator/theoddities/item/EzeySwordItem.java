@@ -43,7 +43,7 @@ public class EzeySwordItem extends TheOdditiesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient comes from EzeyItem.block, read on each call.
-				return Ingredient.func_193369_a(new ItemStack(EzeyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EzeyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TheodditiesItemGroup.tab)) {
 		}.setRegistryName("ezey_sword"));

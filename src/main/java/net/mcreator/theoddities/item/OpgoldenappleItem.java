@@ -33,7 +33,7 @@ public class OpgoldenappleItem extends TheOdditiesModElements.ModElement {
 			// Food values are fixed when the item is constructed, so changing them takes effect
 			// only when a new item is built.
 			super(new Item.Properties().func_200916_a(TheodditiesItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("opgoldenapple");
 		}
 

@@ -61,14 +61,14 @@ public class RainbowarmorItem extends TheOdditiesModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// RainbowingotItem.block is read on each call rather than when the material is
 				// built, so it sees the item after registry injection.
-				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, 1));
 			}
 
 			// Client-only: this method is stripped on a dedicated server, so server-side code must

@@ -61,14 +61,14 @@ public class UningotArmorItem extends TheOdditiesModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// UningotIngotItem.block is read on each call, so it resolves to the registered
 				// ingot instead of its pre-injection null.
-				return Ingredient.func_193369_a(new ItemStack(UningotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UningotIngotItem.block, 1));
 			}
 
 			// Client-only: this method is stripped on a dedicated server, so server-side code must

@@ -46,7 +46,7 @@ public class UningotHoeItem extends TheOdditiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// UningotIngotItem.block is read on each call, so it sees the registered ingot,
 				// not the null held before injection.
-				return Ingredient.func_193369_a(new ItemStack(UningotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UningotIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(TheodditiesItemGroup.tab)) {
 		}.setRegistryName("uningot_hoe"));

@@ -27,7 +27,7 @@ public class TheodditiesItemGroup extends TheOdditiesModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call, so the icon follows TempItem.block as it is after
 				// registration.
-				return new ItemStack(TempItem.block, (int) (1));
+				return new ItemStack(TempItem.block, 1);
 			}
 
 			// Returning false keeps the tab from showing a search field in the creative inventory.
