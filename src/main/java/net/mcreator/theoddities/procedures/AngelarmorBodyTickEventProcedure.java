@@ -22,7 +22,7 @@ public class AngelarmorBodyTickEventProcedure extends TheOdditiesModElements.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Regeneration for 60 ticks, given again on each worn tick, so it lasts while the piece is worn.
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0, false, false));
 	}
 }

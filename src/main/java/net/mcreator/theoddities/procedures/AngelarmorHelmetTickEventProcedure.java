@@ -22,7 +22,7 @@ public class AngelarmorHelmetTickEventProcedure extends TheOdditiesModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Night vision for 60 ticks, given again on each worn tick, so it lasts while the piece is worn.
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 0, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 0, false, false));
 	}
 }

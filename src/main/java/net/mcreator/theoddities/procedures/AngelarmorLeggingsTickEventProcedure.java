@@ -22,7 +22,7 @@ public class AngelarmorLeggingsTickEventProcedure extends TheOdditiesModElements
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Fire resistance for 60 ticks, given again on each worn tick, so it lasts while the piece is worn.
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 0, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 0, false, false));
 	}
 }

@@ -26,25 +26,25 @@ public class EnchantedopgoldenappleFoodEatenProcedure extends TheOdditiesModElem
 		// Only living entities can take effects, so any other entity gets nothing. Arguments are
 		// effect, duration in ticks, amplifier, ambient, show particles. For example, 1200 ticks
 		// is 60 seconds at 20 ticks per second, and amplifier 3 is level IV.
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity)))
-					.func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 1200, (int) 3, (false), (true)));
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity)))
-					.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 4200, (int) 4, (false), (true)));
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity)))
-					.func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 2400, (int) 1, (false), (true)));
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity)))
-					.func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 3600, (int) 4, (false), (true)));
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity)))
-					.func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 2000, (int) 2, (false), (true)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_188425_z, 1200, 3, false, true));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76428_l, 4200, 4, false, true));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76439_r, 2400, 1, false, true));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_180152_w, 3600, 4, false, true));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76443_y, 2000, 2, false, true));
 		// The amplifiers here run one or two above the plain apple's version. If both apples are
 		// meant to stay ranked, keep the two files in step.
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity)))
-					.func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 2400, (int) 3, (false), (true)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76426_n, 2400, 3, false, true));
 	}
 }

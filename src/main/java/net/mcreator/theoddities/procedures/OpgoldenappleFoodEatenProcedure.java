@@ -24,23 +24,23 @@ public class OpgoldenappleFoodEatenProcedure extends TheOdditiesModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each effect needs the entity to be living. Durations are ticks at 20 per second, so 4200
 		// is 3.5 minutes. Amplifier 2 means level III.
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity)))
-					.func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 1200, (int) 2, (false), (true)));
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity)))
-					.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 4200, (int) 2, (false), (true)));
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity)))
-					.func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 2400, (int) 2, (false), (true)));
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity)))
-					.func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 3600, (int) 3, (false), (true)));
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity)))
-					.func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 2000, (int) 2, (false), (true)));
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity)))
-					.func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 2400, (int) 2, (false), (true)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_188425_z, 1200, 2, false, true));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76428_l, 4200, 2, false, true));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76439_r, 2400, 2, false, true));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_180152_w, 3600, 3, false, true));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76443_y, 2000, 2, false, true));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76426_n, 2400, 2, false, true));
 	}
 }

@@ -26,17 +26,17 @@ public class RainbowappleFoodEatenProcedure extends TheOdditiesModElements.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// These four effects reuse the plain apple's durations and amplifiers. Each is applied
 		// only to a living entity, with ambient off and particles shown.
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity)))
-					.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 4200, (int) 2, (false), (true)));
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity)))
-					.func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 3600, (int) 3, (false), (true)));
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity)))
-					.func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 2400, (int) 2, (false), (true)));
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity)))
-					.func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 1200, (int) 2, (false), (true)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76428_l, 4200, 2, false, true));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_180152_w, 3600, 3, false, true));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76426_n, 2400, 2, false, true));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_188425_z, 1200, 2, false, true));
 	}
 }
