@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.theoddities.TheOdditiesModElements;
 import net.mcreator.theoddities.itemgroup.TheodditiesItemGroup;
 import net.mcreator.theoddities.procedures.EnchantedopgoldenappleFoodEatenProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -44,13 +43,9 @@ public class EnchantedopgoldenappleItem extends TheOdditiesModElements.ModElemen
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
 			// The normal eating step runs first, then the enchanted procedure with the eater.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
-			Entity entity = entityLiving;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", entityLiving);
 				EnchantedopgoldenappleFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

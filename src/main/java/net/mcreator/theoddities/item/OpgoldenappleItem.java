@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.theoddities.TheOdditiesModElements;
 import net.mcreator.theoddities.itemgroup.TheodditiesItemGroup;
 import net.mcreator.theoddities.procedures.OpgoldenappleFoodEatenProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -48,15 +47,10 @@ public class OpgoldenappleItem extends TheOdditiesModElements.ModElement {
 			// Super runs first, so the normal eating step happens before the procedure. Its result
 			// is returned unchanged, so the procedure cannot replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
-			// The procedure's map holds the eater as a plain Entity.
-			Entity entity = entityLiving;
 			{
 				// The procedure gets its input only through this map, keyed "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", entityLiving);
 				OpgoldenappleFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

@@ -50,9 +50,6 @@ public class RainbowappleItem extends TheOdditiesModElements.ModElement {
 			// The base handling runs first and its returned stack is passed back unchanged, so the
 			// procedure always runs after it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure is handed its inputs by name in this map; the eating entity is the
 				// only one supplied.
