@@ -90,7 +90,7 @@ public class AngelarmorItem extends TheOdditiesModElements.ModElement {
 				// Leggings use layer 2 and every other slot uses layer 1, so the leggings resolve
 				// to "the_oddities:textures/models/armor/angel_armor__layer_2.png". The file names
 				// in the assets folder must match exactly.
-				return "the_oddities" + ":textures/models/armor/" + "angel_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_oddities:textures/models/armor/angel_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -110,7 +110,7 @@ public class AngelarmorItem extends TheOdditiesModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TheodditiesItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_oddities" + ":textures/models/armor/" + "angel_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_oddities:textures/models/armor/angel_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -126,7 +126,7 @@ public class AngelarmorItem extends TheOdditiesModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TheodditiesItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_oddities" + ":textures/models/armor/" + "angel_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_oddities:textures/models/armor/angel_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -142,7 +142,7 @@ public class AngelarmorItem extends TheOdditiesModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TheodditiesItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_oddities" + ":textures/models/armor/" + "angel_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_oddities:textures/models/armor/angel_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
