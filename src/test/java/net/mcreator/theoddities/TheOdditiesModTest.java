@@ -146,7 +146,7 @@ class TheOdditiesModTest {
 
 	@Test
 	void theTabShowsTempAndHoldsEveryItem() {
-		assertSame(TempItem.block, TheodditiesItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(TempItem.item, TheodditiesItemGroup.tab.func_78016_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(TheodditiesItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 	}
@@ -159,17 +159,17 @@ class TheOdditiesModTest {
 				float attackDamage = tool.equals("axe") ? 7f : tool.equals("sword") ? 4f : 0f;
 				assertArrayEquals(new float[]{250, 6f, attackDamage, 2, 14},
 						new float[]{tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()}, set + tool);
-				assertSame(set.equals("ezey") ? EzeyItem.block : UningotIngotItem.block, tier.func_200924_f().func_193365_a()[0].func_77973_b());
+				assertSame(set.equals("ezey") ? EzeyItem.item : UningotIngotItem.item, tier.func_200924_f().func_193365_a()[0].func_77973_b());
 			}
 	}
 
 	@Test
 	void armorSetsHaveTheirMaterialAndTextures() {
 		// pieces; durability factor; protection FEET, LEGS, CHEST, HEAD; toughness; repair material
-		Object[][] sets = {{new Item[]{AngelarmorItem.helmet, AngelarmorItem.body, AngelarmorItem.legs, AngelarmorItem.boots}, 25, new int[]{4, 9, 7, 4}, 2f, AngelgemItem.block},
-				{new Item[]{EzeyArmorItem.helmet, EzeyArmorItem.body, EzeyArmorItem.legs, EzeyArmorItem.boots}, 15, new int[]{1, 4, 5, 2}, 0f, EzeyItem.block},
-				{new Item[]{RainbowarmorItem.helmet, RainbowarmorItem.body, RainbowarmorItem.legs, RainbowarmorItem.boots}, 25, new int[]{2, 5, 6, 2}, 1.5f, RainbowingotItem.block},
-				{new Item[]{UningotArmorItem.helmet, UningotArmorItem.body, UningotArmorItem.legs, UningotArmorItem.boots}, 15, new int[]{3, 6, 8, 3}, 0f, UningotIngotItem.block}};
+		Object[][] sets = {{new Item[]{AngelarmorItem.helmet, AngelarmorItem.body, AngelarmorItem.legs, AngelarmorItem.boots}, 25, new int[]{4, 9, 7, 4}, 2f, AngelgemItem.item},
+				{new Item[]{EzeyArmorItem.helmet, EzeyArmorItem.body, EzeyArmorItem.legs, EzeyArmorItem.boots}, 15, new int[]{1, 4, 5, 2}, 0f, EzeyItem.item},
+				{new Item[]{RainbowarmorItem.helmet, RainbowarmorItem.body, RainbowarmorItem.legs, RainbowarmorItem.boots}, 25, new int[]{2, 5, 6, 2}, 1.5f, RainbowingotItem.item},
+				{new Item[]{UningotArmorItem.helmet, UningotArmorItem.body, UningotArmorItem.legs, UningotArmorItem.boots}, 15, new int[]{3, 6, 8, 3}, 0f, UningotIngotItem.item}};
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		for (Object[] set : sets)
 			for (int piece = 0; piece < 4; piece++) {
@@ -203,22 +203,22 @@ class TheOdditiesModTest {
 
 	@Test
 	void eatingTheApplesGivesTheirEffects() {
-		assertEffects(eat(OpgoldenappleItem.block), Effects.field_188425_z, 1200, 2, Effects.field_76428_l, 4200, 2, Effects.field_76439_r, 2400, 2,
+		assertEffects(eat(OpgoldenappleItem.item), Effects.field_188425_z, 1200, 2, Effects.field_76428_l, 4200, 2, Effects.field_76439_r, 2400, 2,
 				Effects.field_180152_w, 3600, 3, Effects.field_76443_y, 2000, 2, Effects.field_76426_n, 2400, 2);
-		LivingEntity rainbow = eat(RainbowappleItem.block);
+		LivingEntity rainbow = eat(RainbowappleItem.item);
 		assertEffects(rainbow, Effects.field_76428_l, 4200, 2, Effects.field_180152_w, 3600, 3, Effects.field_76426_n, 2400, 2, Effects.field_188425_z, 1200, 2);
 		assertNull(rainbow.func_70660_b(Effects.field_76439_r));
 	}
 
 	@Test
 	void eatingTheEnchantedAppleGivesTheEnchantedEffects() {
-		assertEffects(eat(EnchantedopgoldenappleItem.block), Effects.field_188425_z, 1200, 3, Effects.field_76428_l, 4200, 4, Effects.field_76439_r, 2400, 1,
+		assertEffects(eat(EnchantedopgoldenappleItem.item), Effects.field_188425_z, 1200, 3, Effects.field_76428_l, 4200, 4, Effects.field_76439_r, 2400, 1,
 				Effects.field_180152_w, 3600, 4, Effects.field_76443_y, 2000, 2, Effects.field_76426_n, 2400, 3);
 	}
 
 	@Test
 	void theDiscPlaysTheRegisteredSoundAndIsRare() {
-		MusicDiscItem disc = (MusicDiscItem) FridaynightfunkinItem.block;
+		MusicDiscItem disc = (MusicDiscItem) FridaynightfunkinItem.item;
 		assertNotNull(disc.func_185075_h());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_oddities:freakymenu")), disc.func_185075_h());
 		assertEquals(1, disc.func_77639_j());

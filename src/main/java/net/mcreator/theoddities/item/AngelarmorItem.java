@@ -67,9 +67,9 @@ public class AngelarmorItem extends TheOdditiesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The repair ingredient reads AngelgemItem.block each time it is asked for, not
+				// The repair ingredient reads AngelgemItem.item each time it is asked for, not
 				// when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(AngelgemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AngelgemItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must never call it.

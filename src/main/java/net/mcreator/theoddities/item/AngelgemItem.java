@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheOdditiesModElements.ModElement.Tag
 public class AngelgemItem extends TheOdditiesModElements.ModElement {
 	@ObjectHolder("the_oddities:angelgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AngelgemItem(TheOdditiesModElements instance) {
 		super(instance, 29);
 	}

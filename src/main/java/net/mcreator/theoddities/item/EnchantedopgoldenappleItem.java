@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheOdditiesModElements.ModElement.Tag
 public class EnchantedopgoldenappleItem extends TheOdditiesModElements.ModElement {
 	@ObjectHolder("the_oddities:enchantedopgoldenapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantedopgoldenappleItem(TheOdditiesModElements instance) {
 		super(instance, 36);
 	}

@@ -55,9 +55,9 @@ public class EzeyArmorItem extends TheOdditiesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The repair ingredient reads EzeyItem.block when called, so that item must be
+				// The repair ingredient reads EzeyItem.item when called, so that item must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(EzeyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EzeyItem.item, 1));
 			}
 
 			// This is client-only; calling it from common code fails on a dedicated server.

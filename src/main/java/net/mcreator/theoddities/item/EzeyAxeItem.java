@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheOdditiesModElements.ModElement.Tag
 public class EzeyAxeItem extends TheOdditiesModElements.ModElement {
 	@ObjectHolder("the_oddities:ezey_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EzeyAxeItem(TheOdditiesModElements instance) {
 		super(instance, 5);
 	}
@@ -43,9 +43,9 @@ public class EzeyAxeItem extends TheOdditiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient comes from EzeyItem.block, the same one the other Ezey
+				// The repair ingredient comes from EzeyItem.item, the same one the other Ezey
 				// tools use.
-				return Ingredient.func_193369_a(new ItemStack(EzeyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EzeyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheodditiesItemGroup.tab)) {
 		}.setRegistryName("ezey_axe"));

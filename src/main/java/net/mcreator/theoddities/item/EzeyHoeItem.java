@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheOdditiesModElements.ModElement.Tag
 public class EzeyHoeItem extends TheOdditiesModElements.ModElement {
 	@ObjectHolder("the_oddities:ezey_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EzeyHoeItem(TheOdditiesModElements instance) {
 		super(instance, 8);
 	}
@@ -43,8 +43,8 @@ public class EzeyHoeItem extends TheOdditiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient comes from EzeyItem.block, read on each call.
-				return Ingredient.func_193369_a(new ItemStack(EzeyItem.block, 1));
+				// The repair ingredient comes from EzeyItem.item, read on each call.
+				return Ingredient.func_193369_a(new ItemStack(EzeyItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(TheodditiesItemGroup.tab)) {
 		}.setRegistryName("ezey_hoe"));

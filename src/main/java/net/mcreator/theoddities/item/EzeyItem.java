@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheOdditiesModElements.ModElement.Tag
 public class EzeyItem extends TheOdditiesModElements.ModElement {
 	@ObjectHolder("the_oddities:ezey")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EzeyItem(TheOdditiesModElements instance) {
 		super(instance, 3);
 	}

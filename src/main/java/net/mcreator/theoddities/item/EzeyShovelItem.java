@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheOdditiesModElements.ModElement.Tag
 public class EzeyShovelItem extends TheOdditiesModElements.ModElement {
 	@ObjectHolder("the_oddities:ezey_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EzeyShovelItem(TheOdditiesModElements instance) {
 		super(instance, 7);
 	}
@@ -42,8 +42,8 @@ public class EzeyShovelItem extends TheOdditiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient comes from EzeyItem.block, read on each call.
-				return Ingredient.func_193369_a(new ItemStack(EzeyItem.block, 1));
+				// The repair ingredient comes from EzeyItem.item, read on each call.
+				return Ingredient.func_193369_a(new ItemStack(EzeyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheodditiesItemGroup.tab)) {
 		}.setRegistryName("ezey_shovel"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheOdditiesModElements.ModElement.Tag
 public class FridaynightfunkinItem extends TheOdditiesModElements.ModElement {
 	@ObjectHolder("the_oddities:fridaynightfunkin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FridaynightfunkinItem(TheOdditiesModElements instance) {
 		super(instance, 10);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheOdditiesModElements.ModElement.Tag
 public class OpgoldenappleItem extends TheOdditiesModElements.ModElement {
 	@ObjectHolder("the_oddities:opgoldenapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpgoldenappleItem(TheOdditiesModElements instance) {
 		super(instance, 34);
 	}

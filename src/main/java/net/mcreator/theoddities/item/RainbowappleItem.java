@@ -22,7 +22,7 @@ public class RainbowappleItem extends TheOdditiesModElements.ModElement {
 	 * null until registration, and its path must match the name given to setRegistryName below.
 	 */
 	@ObjectHolder("the_oddities:rainbowapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RainbowappleItem(TheOdditiesModElements instance) {
 		super(instance, 40);

@@ -66,9 +66,9 @@ public class RainbowarmorItem extends TheOdditiesModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// RainbowingotItem.block is read on each call rather than when the material is
+				// RainbowingotItem.item is read on each call rather than when the material is
 				// built, so it sees the item after registry injection.
-				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.item, 1));
 			}
 
 			// Client-only: this method is stripped on a dedicated server, so server-side code must

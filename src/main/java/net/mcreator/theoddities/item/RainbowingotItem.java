@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheOdditiesModElements.ModElement.Tag
 public class RainbowingotItem extends TheOdditiesModElements.ModElement {
 	@ObjectHolder("the_oddities:rainbowingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowingotItem(TheOdditiesModElements instance) {
 		super(instance, 41);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheOdditiesModElements.ModElement.Tag
 public class TempItem extends TheOdditiesModElements.ModElement {
 	@ObjectHolder("the_oddities:temp")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TempItem(TheOdditiesModElements instance) {
 		super(instance, 1);
 	}

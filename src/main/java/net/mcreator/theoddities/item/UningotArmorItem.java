@@ -66,9 +66,9 @@ public class UningotArmorItem extends TheOdditiesModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// UningotIngotItem.block is read on each call, so it resolves to the registered
+				// UningotIngotItem.item is read on each call, so it resolves to the registered
 				// ingot instead of its pre-injection null.
-				return Ingredient.func_193369_a(new ItemStack(UningotIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UningotIngotItem.item, 1));
 			}
 
 			// Client-only: this method is stripped on a dedicated server, so server-side code must

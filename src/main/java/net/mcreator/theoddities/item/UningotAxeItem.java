@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheOdditiesModElements.ModElement.Tag
 public class UningotAxeItem extends TheOdditiesModElements.ModElement {
 	@ObjectHolder("the_oddities:uningot_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UningotAxeItem(TheOdditiesModElements instance) {
 		super(instance, 15);
@@ -45,9 +45,9 @@ public class UningotAxeItem extends TheOdditiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// UningotIngotItem.block is read on each call, so it sees the registered ingot,
+				// UningotIngotItem.item is read on each call, so it sees the registered ingot,
 				// not the null held before injection.
-				return Ingredient.func_193369_a(new ItemStack(UningotIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UningotIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheodditiesItemGroup.tab)) {
 		}.setRegistryName("uningot_axe"));

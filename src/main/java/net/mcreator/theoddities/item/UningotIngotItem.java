@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheOdditiesModElements.ModElement.Tag
 public class UningotIngotItem extends TheOdditiesModElements.ModElement {
 	@ObjectHolder("the_oddities:uningot_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UningotIngotItem(TheOdditiesModElements instance) {
 		super(instance, 13);
 	}

@@ -25,9 +25,9 @@ public class TheodditiesItemGroup extends TheOdditiesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call, so the icon follows TempItem.block as it is after
+				// Built on each call, so the icon follows TempItem.item as it is after
 				// registration.
-				return new ItemStack(TempItem.block, 1);
+				return new ItemStack(TempItem.item, 1);
 			}
 
 			// Returning false keeps the tab from showing a search field in the creative inventory.
